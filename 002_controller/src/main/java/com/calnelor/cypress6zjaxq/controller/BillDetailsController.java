@@ -1,0 +1,29 @@
+package com.calnelor.cypress6zjaxq.controller;
+
+import com.baomidou.mybatisplus.extension.api.R;
+import com.calnelor.cypress6zjaxq.entity.BillDetails;
+import com.calnelor.cypress6zjaxq.service.IBillDetailsService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+public class BillDetailsController implements BillDetailsFeignApi {
+    @Autowired
+    private IBillDetailsService billDetailsService;
+
+    public R getById(Long id) {
+        return R.ok(billDetailsService.getById(id));
+    }
+
+    public R save(BillDetails billDetails) {
+        return R.ok(billDetailsService.save(billDetails));
+    }
+
+    public R updateById(BillDetails billDetails) {
+        return R.ok(billDetailsService.updateById(billDetails));
+    }
+
+    public R removeById(Long id) {
+        return R.ok(billDetailsService.removeById(id));
+    }
+}
