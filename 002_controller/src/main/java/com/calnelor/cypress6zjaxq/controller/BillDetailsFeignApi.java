@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 账单明细 Feign API 接口
  * </p>
  */
-@FeignClient(name = "cypress-6zjaxq")
+@FeignClient(name = "cypress-6zjaxq", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

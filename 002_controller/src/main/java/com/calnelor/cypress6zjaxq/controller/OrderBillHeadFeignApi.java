@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * 个人订单账单表 Feign API 接口
  * </p>
  */
-@FeignClient(name = "cypress-6zjaxq")
+@FeignClient(name = "cypress-6zjaxq", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     /**
